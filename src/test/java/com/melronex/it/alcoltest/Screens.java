@@ -3,10 +3,12 @@ package com.melronex.it.alcoltest;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Test helper: opens screens the way the app hands them on. */
 final class Screens {
@@ -16,8 +18,8 @@ final class Screens {
 
 	/** Starts the app's launcher activity as the phone's launcher does. */
 	static Activity launch() throws Exception {
-		Activity any = Robolectric.buildActivity(Activity.class).get();
-		return open(any.getPackageManager().getLaunchIntentForPackage(any.getPackageName()));
+		Context app = RuntimeEnvironment.getApplication();
+		return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 	}
 
 	/** Builds and shows the activity that the intent names. */
