@@ -19,6 +19,7 @@ import java.util.TimerTask;
 public class MainActivity extends Activity {
 	
 	ImageView logosplash;
+	Timer timer;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -34,11 +35,19 @@ public class MainActivity extends Activity {
         Animation animOvershoot = AnimationUtils.loadAnimation(this,R.anim.overshoot);
 		logosplash.startAnimation(animOvershoot);
 				
-		Timer timer = new Timer();
+		timer = new Timer();
 		TimerTask goprehome = new CustomTimerTask();
 		// Fires once, after 3000 ms, on the Timer's background thread.
 		timer.schedule(goprehome, 3000);
 	}//fine onCreate
+	/**
+	 * A splash destroyed before the timer fires (rebuilt on rotation, say) opens nothing.
+	 */
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
 	public class CustomTimerTask extends TimerTask {
         /**
          * Created while onCreate runs, so it binds to the main thread's looper and posted work
