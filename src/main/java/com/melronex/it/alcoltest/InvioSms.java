@@ -50,18 +50,8 @@ public class InvioSms extends Activity {
 						&& number.equals("") == false
 						&& text.equals("") == false) {
 
-					Intent sendIntent;
-					sendIntent = new Intent(Intent.ACTION_VIEW);
+					Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 					sendIntent.setType("vnd.android-dir/mms-sms");
-
-					// These equal the platform values of Intent.FLAG_ACTIVITY_SINGLE_TOP,
-					// FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TOP.
-					final int FLAG_ACTIVITY_SINGLE_TOP = 0x20000000;
-					final int FLAG_ACTIVITY_NEW_TASK = 0x10000000;
-					final int FLAG_ACTIVITY_CLEAR_TOP = 0x04000000;
-					int extraInt = FLAG_ACTIVITY_NEW_TASK
-							| FLAG_ACTIVITY_CLEAR_TOP
-							| FLAG_ACTIVITY_SINGLE_TOP;
 
 					// "sms_body" is the extra key messaging apps read for prefilled text.
 					sendIntent.putExtra("sms_body", "" + "- CONTATTI MYPR -\n\n"
@@ -70,7 +60,9 @@ public class InvioSms extends Activity {
 							+ number + "\n\n" + "Testo messaggio:\n" + text
 							+ "\n\n\n\n" + "Sms inviato tramite l'applicazione MyPR");
 					// setFlags replaces any existing flags rather than adding to them.
-					sendIntent.setFlags(extraInt);
+					sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+							| Intent.FLAG_ACTIVITY_CLEAR_TOP
+							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					// setData clears the MIME type set above, so the intent resolves on the sms:
 					// scheme alone. Swapping the two calls would keep the type and drop the data.
 					sendIntent.setData(Uri.parse("sms:" + "5550100000"));
