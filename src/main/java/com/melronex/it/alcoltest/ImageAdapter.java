@@ -33,7 +33,7 @@ public class ImageAdapter extends BaseAdapter {
 		} else {
 			// A recycled cell still holds the previous label and image, so both must be set again
 			// below.
-			gridView = (View) convertView;
+			gridView = convertView;
 		}
 
 		TextView tv = (TextView) gridView.findViewById(R.id.grid_item_label);
