@@ -87,11 +87,9 @@ public class AlcolT2 extends Activity {
 										+"°\n" + ML[position] 
 												+ " ml", Toast.LENGTH_SHORT).show();
 				
-				double tempgrado = GRADO[position];
-				double tempml = ML[position];
 				// Example: Birra 33 gives 5 * 330 * 0.008 * 1.055 = 13.926; for a 70 kg male
 				// pesosesso is 70 * 0.73 = 51.1, so gl grows by about 0.27.
-				double temp1 = tempgrado*tempml*cost1*cost2;
+				double temp1 = GRADO[position]*ML[position]*cost1*cost2;
 				double risultatotemp = temp1/pesosesso;
 				gl = gl + risultatotemp;
 				
